@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.theaestheticshow300001938.R;
 
 public class LabeledTabView extends TabItemView {
     /**
@@ -20,14 +20,14 @@ public class LabeledTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.theaestheticshow300001938.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String text, boolean badged, String description) {
         super(context);
 
-        findViewById(com.aventri.theaestheticshow300001938.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.theaestheticshow300001938.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         // The separate description is used only when badged; an unbadged tab is described by its
         // label.
