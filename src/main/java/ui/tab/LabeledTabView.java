@@ -16,11 +16,11 @@ public class LabeledTabView extends TabItemView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String text, boolean badged, String description) {
